@@ -1,0 +1,5 @@
+package lib.base.audio;
+
+public class AudioConfig {
+	public static int variant;
+}

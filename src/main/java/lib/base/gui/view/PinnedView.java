@@ -1,0 +1,4 @@
+package lib.base.gui.view;
+
+public interface PinnedView {
+}

@@ -1,0 +1,5 @@
+package lib.base.gui.view;
+
+public interface PopupView {
+	void onClose();
+}
