@@ -58,9 +58,8 @@ public class MainActivity extends BaseActivity {
 		Gui.setMainWinClass(MainWindow.class);
 		AudioConfig.variant = 23;
 		
-		// Skip the launch intent once onNewIntent has run, so an old intent does not restart
-		// playback.
-		if(!newIntentReceived) handleIntent(getIntent());
+		// A restore after onNewIntent skips the old launch intent.
+		if(bundle == null || !newIntentReceived) handleIntent(getIntent());
 	}
 	
 	public final void handleIntent(Intent intent) {

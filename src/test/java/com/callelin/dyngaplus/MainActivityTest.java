@@ -14,6 +14,7 @@ public class MainActivityTest {
 
 	@Test
 	public void playsFileAndFinishesOnBack() {
+		MainActivity.newIntentReceived = true;
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("file:///a.mp3"), "audio/mpeg")).create().get();
 		assertNotNull(Shadows.shadowOf(activity).getNextStartedService());
 		activity.onBackPressed();
